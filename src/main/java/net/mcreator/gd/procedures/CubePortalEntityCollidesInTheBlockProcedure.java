@@ -1,0 +1,17 @@
+package net.mcreator.gd.procedures;
+
+import net.mcreator.gd.init.GdModGameRules;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CubePortalEntityCollidesInTheBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			_level.getGameRules().getRule(GdModGameRules.SHIP).set(0, _level.getServer());
+			_level.getGameRules().getRule(GdModGameRules.BALL).set(0, _level.getServer());
+		}
+	}
+}
