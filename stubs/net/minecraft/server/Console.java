@@ -70,7 +70,7 @@ public class Console {
 			throw new IllegalArgumentException("unknown block " + words[4]);
 		Direction facing = named(Direction.class, words, 5, "facing");
 		Direction looking = words.length > 6 ? named(Direction.class, words, 6, "look") : facing;
-		if (facing.getAxis() == Direction.Axis.Y || (looking != facing && looking.getAxis() != Direction.Axis.Y))
+		if (facing.getAxis() == Direction.Axis.Y || (words.length > 6 && looking.getAxis() != Direction.Axis.Y))
 			throw new IllegalArgumentException("facing is north, east, south or west, then up or down may follow");
 		BlockState state = block.getStateForPlacement(new BlockPlaceContext(facing, looking));
 		game.level.setBlock(pos, state, 3);
