@@ -10,10 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public T register(ResourceLocation id, T value) {
+	public void register(ResourceLocation id, T value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
-		return value;
 	}
 
 	public T getValue(ResourceLocation id) {
