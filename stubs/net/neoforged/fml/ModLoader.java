@@ -47,12 +47,13 @@ public class ModLoader {
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
-		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path tomlFile = Path.of(toml.toURI());
+		Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
 		if (!id.find())
 			throw new IllegalStateException("neoforge.mods.toml names no modId");
 		modId = id.group(1);
 		Class<?> modClass = null;
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlFile.getParent().getParent();
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
