@@ -78,7 +78,9 @@ public class ModLoader {
 		modBus.post(new RegisterEvent(Registries.BLOCK, blocks));
 		modBus.post(new RegisterEvent(Registries.ITEM, items));
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));
-		modBus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runWork();
 		level = new Level();
 	}
 

@@ -6,7 +6,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Rules are registered in common setup, so SHIP and BALL stay null until that event has run.
+ * Rules are registered on the main thread once common setup has run, so SHIP and BALL stay null until then.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GdModGameRules {
@@ -16,7 +16,9 @@ public class GdModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// Both rules are integers that start at 0 and are grouped under the player category.
-		SHIP = GameRules.register("ship", GameRules.Category.PLAYER, GameRules.IntegerValue.create(0));
-		BALL = GameRules.register("ball", GameRules.Category.PLAYER, GameRules.IntegerValue.create(0));
+		event.enqueueWork(() -> {
+			SHIP = GameRules.register("ship", GameRules.Category.PLAYER, GameRules.IntegerValue.create(0));
+			BALL = GameRules.register("ball", GameRules.Category.PLAYER, GameRules.IntegerValue.create(0));
+		});
 	}
 }
