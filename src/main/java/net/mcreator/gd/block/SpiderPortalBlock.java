@@ -69,7 +69,7 @@ public class SpiderPortalBlock extends Block {
 		VoxelShape shape = Shapes.empty();
 		// NORTH and SOUTH share the same boxes listed in a different order. EAST and WEST share
 		// one set too, with x and z swapped, so the frame lies along z.
-		switch ((Direction) blockstate.getValue(FACING)) {
+		switch (blockstate.getValue(FACING)) {
 			case NORTH :
 				// This is a thin slab at z 5..11 holding the frame rim, the side posts and small
 				// spikes out to x=-7 and x=23.
